@@ -72,7 +72,7 @@ public class SpinosaurusRightClickedOnEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 8));
 			});
 		}
-		if (sourceentity instanceof LivingEntity _holder && _holder.m_21055_(BasicspinosaurusmodModItems.ONCHOPRISTIS_SPAWN_EGG.get())) {
+		if (sourceentity instanceof LivingEntity _holder && (_holder.m_21055_(Items.f_42527_) || _holder.m_21055_(BasicspinosaurusmodModItems.ONCHOPRISTIS_SPAWN_EGG.get()))) {
 			BasicspinosaurusmodMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 15, 3, 3, 3, 1);
