@@ -1,0 +1,6 @@
+// GeckoLib 4 stand-in.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
