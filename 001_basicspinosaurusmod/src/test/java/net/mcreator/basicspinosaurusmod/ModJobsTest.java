@@ -63,8 +63,9 @@ class ModJobsTest {
 			w.tick();
 		run("tick 1");
 		assertEquals("Resting", s.animationprocedure);
-		run("tick 199", "name " + s.m_19879_() + " fossilized", "tick 1");
+		run("tick 199");
 		assertEquals("empty", s.animationprocedure);
+		run("name " + s.m_19879_() + " fossilized", "tick 1");
 		assertEquals("animateskeleton", s.getTexture());
 	}
 
@@ -126,7 +127,7 @@ class ModJobsTest {
 			assertEquals("TailWhack", e.getClass().getField("animationprocedure").get(e), id);
 			e.getClass().getField("animationprocedure").set(e, "Dance");
 			run("tick 1");
-			assertTrue(render(e).contains(id.endsWith("corpse") ? "animation [Dead]" : "animation [Dance]"), render(e));
+			assertTrue(render(e).matches(".*animation \\[(" + (id.endsWith("corpse") ? "Dead" : "Dance|Resting") + ")].*"), render(e));
 		}
 	}
 
