@@ -1,7 +1,6 @@
 package net.mcreator.basicspinosaurusmod.entity;
 
 import net.mcreator.basicspinosaurusmod.init.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;

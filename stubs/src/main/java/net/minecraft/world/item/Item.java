@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class Item {
