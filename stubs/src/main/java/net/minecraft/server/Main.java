@@ -33,12 +33,12 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		ServerLevel level = start();
-		for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList()) {
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			level.log.forEach(System.out::println);
 			level.log.clear();
 			System.out.println("> " + line);
 			command(level, line);
-		}
+		});
 		level.log.forEach(System.out::println);
 	}
 

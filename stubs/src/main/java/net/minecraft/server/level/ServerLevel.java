@@ -36,8 +36,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		List.copyOf(entities).stream().filter(e -> !e.m_213877_()).forEach(Entity::m_8119_);
 		time++;
 		for (BlockPos pos : List.copyOf(scheduledTicks.keySet()))
-			if (scheduledTicks.get(pos) <= time && scheduledTicks.remove(pos) != null)
+			if (scheduledTicks.get(pos) <= time) {
+				scheduledTicks.remove(pos);
 				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), this, pos, random);
+			}
 		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END));
 	}
 
@@ -60,8 +62,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Sets the block, dropping the old one's scheduled tick, and tells the new one it was placed. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		blocks.put(pos, state);
-		blocks.values().removeIf(BlockState::m_60795_);
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
 		scheduledTicks.remove(pos);
 		log.add("block " + pos + " set to " + state.m_60734_());
 		state.m_60734_().m_6807_(state, this, pos, old, false);
