@@ -98,13 +98,13 @@ class ModJobsTest {
 	@Test
 	void deathLeavesACorpsePlayingDead() {
 		Set<String> textures = new HashSet<>();
-		for (int i = 0; i < 60; i++) {
+		for (int i = 0; i < 100; i++) {
 			Entity corpse = run("damage " + spinosaurus(i).m_19879_() + " 100", "tick 2");
 			assertEquals(i + 0.5, corpse.m_20185_());
-			textures.add(((SpinosaurusCorpseEntity) corpse).getTexture());
+			textures.add(((SpinosaurusCorpseEntity) corpse).getTexture().substring(22));
 			assertTrue(render(corpse).contains("animation [Dead]"));
 		}
-		assertEquals(Set.of("prehistoriaspinosaurus", "prehistoriaspinosaurusobek"), textures);
+		assertEquals(Set.of("", "obek", "variant2", "variant3", "variantsailless"), textures);
 	}
 
 	@Test

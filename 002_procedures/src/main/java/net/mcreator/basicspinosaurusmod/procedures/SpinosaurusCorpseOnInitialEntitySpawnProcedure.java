@@ -10,8 +10,8 @@ import net.minecraft.world.entity.Entity;
  */
 public class SpinosaurusCorpseOnInitialEntitySpawnProcedure {
 	/**
-	 * Four independent 1-in-5 rolls run in order. Each one overwrites the texture, so only the
-	 * last roll counts. The result is "obek" 1 in 5 times and the base texture otherwise.
+	 * Four 1-in-5 rolls run in order; each runs only when the ones before it missed, so the
+	 * first hit picks the variant and the base texture stays when none hits.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -22,27 +22,27 @@ public class SpinosaurusCorpseOnInitialEntitySpawnProcedure {
 		} else {
 			if (entity instanceof SpinosaurusCorpseEntity animatable)
 				animatable.setTexture("prehistoriaspinosaurus");
-		}
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3) {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurusvariant3");
-		} else {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurus");
-		}
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurusvariantsailless");
-		} else {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurus");
-		}
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurusobek");
-		} else {
-			if (entity instanceof SpinosaurusCorpseEntity animatable)
-				animatable.setTexture("prehistoriaspinosaurus");
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3) {
+				if (entity instanceof SpinosaurusCorpseEntity animatable)
+					animatable.setTexture("prehistoriaspinosaurusvariant3");
+			} else {
+				if (entity instanceof SpinosaurusCorpseEntity animatable)
+					animatable.setTexture("prehistoriaspinosaurus");
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
+					if (entity instanceof SpinosaurusCorpseEntity animatable)
+						animatable.setTexture("prehistoriaspinosaurusvariantsailless");
+				} else {
+					if (entity instanceof SpinosaurusCorpseEntity animatable)
+						animatable.setTexture("prehistoriaspinosaurus");
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
+						if (entity instanceof SpinosaurusCorpseEntity animatable)
+							animatable.setTexture("prehistoriaspinosaurusobek");
+					} else {
+						if (entity instanceof SpinosaurusCorpseEntity animatable)
+							animatable.setTexture("prehistoriaspinosaurus");
+					}
+				}
+			}
 		}
 	}
 }
