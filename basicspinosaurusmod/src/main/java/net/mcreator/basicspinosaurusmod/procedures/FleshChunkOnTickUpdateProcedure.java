@@ -3,7 +3,6 @@ package net.mcreator.basicspinosaurusmod.procedures;
 import net.mcreator.basicspinosaurusmod.init.BasicspinosaurusmodModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,7 @@ public class FleshChunkOnTickUpdateProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 1, 3, 3, 3, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BasicspinosaurusmodModParticleTypes.FLIES.get()), x, y, z, 2, 1, 1, 1, 0.1);
+			_level.m_8767_(BasicspinosaurusmodModParticleTypes.FLIES.get(), x, y, z, 2, 1, 1, 1, 0.1);
 		// rare chance to clear the block, otherwise emit extra particles
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 10) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -3,7 +3,6 @@ package net.mcreator.basicspinosaurusmod.procedures;
 import net.mcreator.basicspinosaurusmod.init.BasicspinosaurusmodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,6 +14,6 @@ public class SpinosaurusEntityDiesProcedure {
 		// Spawning needs a ServerLevel. On the client this does nothing, so corpses are never
 		// duplicated there.
 		if (world instanceof ServerLevel _level)
-			((EntityType) BasicspinosaurusmodModEntities.SPINOSAURUS_CORPSE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			BasicspinosaurusmodModEntities.SPINOSAURUS_CORPSE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -26,7 +25,7 @@ public class SpinosaurusOnInitialEntitySpawnProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = ((EntityType) BasicspinosaurusmodModEntities.AGGRESSIVE_SPINOSAURUS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity _ent = BasicspinosaurusmodModEntities.AGGRESSIVE_SPINOSAURUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
 					// The replacement gets a random facing.
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
