@@ -19,7 +19,7 @@ public class SpinosaurusOnInitialEntitySpawnProcedure {
 		// A one-in-four roll replaces a plain SpinosaurusEntity with an aggressive one at the same
 		// position. AggressiveSpinosaurusEntity never matches this check, so the replacement
 		// cannot chain further.
-		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 2 && entity instanceof SpinosaurusEntity) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2 && entity instanceof SpinosaurusEntity) {
 			// The original is discarded only on the server side. The texture steps below still run
 			// on it.
 			if (!entity.m_9236_().m_5776_())
@@ -35,19 +35,19 @@ public class SpinosaurusOnInitialEntitySpawnProcedure {
 		// The cascade below ends as rebirthspinosaurus3 half the time, rebirthspinosaurus4 a
 		// quarter of the time and rebirthspinosaurus2 a quarter of the time. Deeper branches only
 		// re-set rebirthspinosaurus2.
-		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 			if (entity instanceof SpinosaurusEntity animatable)
 				animatable.setTexture("rebirthspinosaurus3");
 		} else {
 			if (entity instanceof SpinosaurusEntity animatable)
 				animatable.setTexture("rebirthspinosaurus2");
-			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 				if (entity instanceof SpinosaurusEntity animatable)
 					animatable.setTexture("rebirthspinosaurus4");
 			} else {
 				if (entity instanceof SpinosaurusEntity animatable)
 					animatable.setTexture("rebirthspinosaurus2");
-				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 					if (entity instanceof SpinosaurusEntity animatable)
 						animatable.setTexture("rebirthspinosaurus2");
 				} else {
@@ -58,26 +58,26 @@ public class SpinosaurusOnInitialEntitySpawnProcedure {
 		}
 		// A custom name of "fossilized" overrides whatever texture was rolled above, because this
 		// step runs after it.
-		if ((entity.m_5446_().getString()).equals("fossilized")) {
+		if (entity.m_5446_().getString().equals("fossilized")) {
 			if (entity instanceof SpinosaurusEntity animatable)
 				animatable.setTexture("rebirthspinosaurusfossil");
 		}
 		// This is the same split as above, rolled independently and applying only to
 		// AggressiveSpinosaurusEntity. A freshly summoned aggressive replacement goes through its
 		// own spawn handling, not this call.
-		if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 			if (entity instanceof AggressiveSpinosaurusEntity animatable)
 				animatable.setTexture("rebirthspinosaurus3");
 		} else {
 			if (entity instanceof AggressiveSpinosaurusEntity animatable)
 				animatable.setTexture("rebirthspinosaurus2");
-			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 				if (entity instanceof AggressiveSpinosaurusEntity animatable)
 					animatable.setTexture("rebirthspinosaurus4");
 			} else {
 				if (entity instanceof AggressiveSpinosaurusEntity animatable)
 					animatable.setTexture("rebirthspinosaurus2");
-				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 					if (entity instanceof AggressiveSpinosaurusEntity animatable)
 						animatable.setTexture("rebirthspinosaurus2");
 				} else {
