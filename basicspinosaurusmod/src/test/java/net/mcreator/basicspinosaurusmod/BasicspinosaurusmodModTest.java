@@ -15,11 +15,11 @@ import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.common.ForgeMod;
 import org.junit.jupiter.api.Test;
 
-class ModJobsTest {
+class BasicspinosaurusmodModTest {
 	static final String MOD = " basicspinosaurusmod:";
 	final ServerLevel w;
 
-	ModJobsTest() throws Exception { w = Main.start(); }
+	BasicspinosaurusmodModTest() throws Exception { w = Main.start(); }
 
 	Entity run(String... commands) {
 		Stream.of(commands).forEach(command -> Main.command(w, command));
