@@ -44,8 +44,8 @@ public class SpinosaurusOnEntityTickUpdateProcedure {
 		if (entity.m_5842_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 65));
-			if (entity instanceof LivingEntity _datEntL0 && _datEntL0.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
-				_datEntL0.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(10);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(10);
 		}
 		// The name check uses the exact, case-sensitive display name, so renaming to "fossilized"
 		// forces the skeleton texture every tick.
