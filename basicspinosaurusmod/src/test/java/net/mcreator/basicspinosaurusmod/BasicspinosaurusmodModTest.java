@@ -101,7 +101,7 @@ class BasicspinosaurusmodModTest {
 		for (int i = 0; i < 100; i++) {
 			Entity corpse = run("damage " + spinosaurus(i).m_19879_() + " 100", "tick 2");
 			assertEquals(i + 0.5, corpse.m_20185_());
-			textures.add(((SpinosaurusCorpseEntity) corpse).getTexture().substring(22));
+			textures.add(((SpinosaurusCorpseEntity) corpse).getTexture().replace("prehistoriaspinosaurus", ""));
 			assertTrue(render(corpse).contains("animation [Dead]"));
 		}
 		assertEquals(Set.of("", "obek", "variant2", "variant3", "variantsailless"), textures);
